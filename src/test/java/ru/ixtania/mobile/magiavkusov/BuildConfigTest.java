@@ -11,7 +11,7 @@ public class BuildConfigTest {
         assertEquals(!"release".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
         String[] v = BuildConfig.VERSION_NAME.split("\\.");
         assertEquals(3, v.length);
-        int code = (Integer.parseInt(v[0]) * 100 + Integer.parseInt(v[1])) * 100 + Integer.parseInt(v[2]);
+        int code = Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]);
         assertEquals(code, BuildConfig.VERSION_CODE);
     }
 }

@@ -14,11 +14,11 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
-            int typeByte = fields[0].getInt(null) >> 16;
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                assertEquals(field.getName(), typeByte, id >> 16);
+                assertEquals(field.getName(), typeByte, (id >> 16) & 0xff);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
